@@ -13,6 +13,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
@@ -20,10 +21,10 @@ public class SkylandsExample {
 	public static void main(String[] args) {
 		// The game ships a log4j backend; without one, log4j's own simple logger serves the bus.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		IEventBus bus = BusBuilder.builder().build();
+		IEventBus bus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 		new SkylandsMod(bus);
-		bus.register(SkylandsModTabs.class);
-		bus.register(SkylandsModEntityRenderers.class);
+		for (Class<?> subscriber : List.of(SkylandsModTabs.class, SkylandsModEntityRenderers.class))
+			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(subscriber);
 		for (String tab : List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT, CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.FOOD_AND_DRINKS)) {
 			StringBuilder line = new StringBuilder(tab + ":");
 			for (Item item : bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries)
