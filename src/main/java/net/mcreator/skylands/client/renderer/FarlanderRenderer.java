@@ -27,7 +27,7 @@ public class FarlanderRenderer extends HumanoidMobRenderer<FarlanderEntity, Huma
 	}
 
 	@Override
-	protected void scale(FarlanderEntity entity, PoseStack poseStack, float f) {
+	protected void scale(FarlanderEntity entity, PoseStack poseStack, float partialTick) {
 		// Uniform 1.5x scale, so a 2-block-tall player model draws about 3 blocks tall. This
 		// changes rendering only, not the hitbox.
 		poseStack.scale(1.5f, 1.5f, 1.5f);
